@@ -1,0 +1,23 @@
+package com.prilelor.gameapi;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+public class PRILELOR {
+    private static final PRILELOR INSTANCE = new PRILELOR();
+    private Activity activity;
+
+    public static PRILELOR getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void showAccountLimitsTips(boolean is) {
+        if (is) {
+            Toast.makeText(activity, "您的账号已受限", Toast.LENGTH_LONG).show();
+        }
+    }
+}
