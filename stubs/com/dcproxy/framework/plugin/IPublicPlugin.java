@@ -2,5 +2,5 @@
 package com.dcproxy.framework.plugin;
 
 public abstract class IPublicPlugin {
-    public abstract void showAccountLimitsTips(boolean is);
+    public abstract void showAccountLimitsTips(boolean show);
 }

@@ -15,8 +15,8 @@ public class PRILELOR {
         this.activity = activity;
     }
 
-    public void showAccountLimitsTips(boolean is) {
-        if (is) {
+    public void showAccountLimitsTips(boolean show) {
+        if (show) {
             Toast.makeText(activity, "您的账号已受限", Toast.LENGTH_LONG).show();
         }
     }

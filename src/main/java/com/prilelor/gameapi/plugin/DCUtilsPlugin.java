@@ -9,8 +9,8 @@ public class DCUtilsPlugin extends IPublicPlugin {
 
 
     @Override
-    public void showAccountLimitsTips(boolean is) {
-        PRILELOR.getInstance().showAccountLimitsTips(is);
+    public void showAccountLimitsTips(boolean show) {
+        PRILELOR.getInstance().showAccountLimitsTips(show);
     }
 
     /**
